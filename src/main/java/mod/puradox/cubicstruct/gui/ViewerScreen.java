@@ -1,0 +1,6 @@
+package mod.puradox.cubicstruct.gui;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class ViewerScreen extends GuiScreen {
+}

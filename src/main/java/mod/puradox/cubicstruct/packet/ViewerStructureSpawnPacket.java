@@ -1,0 +1,4 @@
+package mod.puradox.cubicstruct.packet;
+
+public class ViewerStructureSpawnPacket {
+}

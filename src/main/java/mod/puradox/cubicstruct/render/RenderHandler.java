@@ -1,0 +1,4 @@
+package mod.puradox.cubicstruct.render;
+
+public class RenderHandler {
+}

@@ -1,0 +1,4 @@
+package mod.puradox.cubicstruct.worldgen;
+
+public class CubicStructureGenerator {
+}

@@ -1,0 +1,4 @@
+// Stand-in for MCP.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.server.permission;
+
+public enum DefaultPermissionLevel { OP }
