@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public GuiScreen field_71462_r;
 	public static Minecraft func_71410_x() { return instance; }
-	public void func_147108_a(GuiScreen screen) { field_71462_r = screen; }
+	public void func_147108_a(GuiScreen screen) {}
+	public void func_152344_a(Runnable task) { task.run(); }
 }
