@@ -13,7 +13,7 @@ public class Host {
 		CubicStruct mod = CubicStruct.instance = new CubicStruct();
 		FMLServerStartingEvent server = new FMLServerStartingEvent();
 		mod.preInit(new FMLPreInitializationEvent());
-		mod.Init(new FMLInitializationEvent());
+		mod.init(new FMLInitializationEvent());
 		mod.serverStarting(server);
 		for (Scanner in = new Scanner(System.in); in.hasNext();) server.commands.get(in.next()).func_184881_a(null, null, new String[0]);
 	}
